@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.advancements;
+
+public record DisplayInfo(AdvancementType getType) {}
