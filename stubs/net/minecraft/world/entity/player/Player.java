@@ -7,6 +7,5 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public record Player(Level level, Vec3 position, int slots, List<ItemStack> inventory) {
-    public boolean canTakeItem(ItemStack stack) { return inventory.size() < slots; }
-    public boolean addItem(ItemStack stack) { return inventory.add(stack); }
+    public boolean addItem(ItemStack stack) { return inventory.size() < slots && inventory.add(stack); }
 }

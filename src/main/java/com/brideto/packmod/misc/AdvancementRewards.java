@@ -18,13 +18,11 @@ import net.neoforged.neoforge.event.entity.player.AdvancementEvent;
 public class AdvancementRewards {
 
     /**
-     * Drops the stack at the player's position whenever canTakeItem refuses it, so the reward is
+     * Drops the stack at the player's position whenever the inventory refuses it, so the reward is
      * never just discarded.
      */
     private static void playerGiveOrDrop(Player player, ItemStack item) {
-        if (player.canTakeItem(item)){
-            player.addItem(item);
-        } else {
+        if (!player.addItem(item)) {
             Vec3 pos = player.position();
             Level level = player.level();
             level.addFreshEntity(new ItemEntity(level,pos.x, pos.y,pos.z,item));
