@@ -4,7 +4,6 @@ import com.brideto.packmod.regisries.ModItems;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementType;
-import net.minecraft.advancements.DisplayInfo;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -36,7 +35,7 @@ public class AdvancementRewards {
         // Advancements without display info earn no coin.
         if (advancement.display().isPresent()) {
             // Only TASK advancements pay copper. Every other display type pays silver.
-            if (((DisplayInfo) advancement.display().get()).getType() == AdvancementType.TASK) {
+            if (advancement.display().get().getType() == AdvancementType.TASK) {
                 playerGiveOrDrop(player, ModItems.COPPER_COIN.toStack());
             } else {
                 playerGiveOrDrop(player, ModItems.SILVER_COIN.toStack());
