@@ -3,8 +3,6 @@ package com.brideto.packmod.regisries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -20,14 +18,14 @@ public class ModCreativeTabs {
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EXAMPLE_TAB = REGISTRY
             .register("creative_menu", () -> CreativeModeTab.builder()
                     .title(Component.translatable("itemGroup.packmod"))
-                    .icon(() -> ((Item) ModItems.GOLD_COIN.get()).getDefaultInstance())
+                    .icon(() -> ModItems.GOLD_COIN.get().getDefaultInstance())
                     .displayItems((parameters, output) -> {
                         // Add items here
-                        output.accept((ItemLike) ModItems.GOLD_COIN.get());
+                        output.accept(ModItems.GOLD_COIN.get());
                         // The order of these accept calls is the order the coins appear in the
                         // tab: gold, silver, copper.
-                        output.accept((ItemLike) ModItems.SILVER_COIN.get());
-                        output.accept((ItemLike) ModItems.COPPER_COIN.get());
+                        output.accept(ModItems.SILVER_COIN.get());
+                        output.accept(ModItems.COPPER_COIN.get());
 
                     })
                     .build());
